@@ -1,0 +1,85 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class JavaSrcDirsClosure extends Closure implements GeneratedClosure,  ScriptOrigin  {
+    public static transient boolean __$stMC;
+
+    public String getOriginalClassName() { return __originalClassName; }
+    public String getContentHash() { return contentSignature; }
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure10$_closure84$_closure89";
+    private static final String contentSignature = "650085d2484a7af84ede0e19a485ff3b";
+
+    public JavaSrcDirsClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+        
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = getCallSiteArray();
+        Object ref = sites[0].callCurrent(this, "src/test/java");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ref, JavaSrcDirsClosure.class, this, "srcDirs");
+        return ref;
+    }
+
+    @Generated
+    public Object doCall() {
+        getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass getStaticMetaClass() {
+        if (getClass() != JavaSrcDirsClosure.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        else {
+            ClassInfo localClassInfo = staticClassInfo;
+            if (localClassInfo == null) {
+                staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+            }
+            return localClassInfo.getMetaClass();
+        }
+    }
+
+    //--------------------------------------------------------------------------
+    //static fields and methods
+
+    private static void fillCallSiteNames(String[] callSiteNames) {
+	callSiteNames[0] = "getDirectoryInActiveComponentsIfExists";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] callSiteNames = new String[1];
+        fillCallSiteNames(callSiteNames);
+        return new CallSiteArray(JavaSrcDirsClosure.class, callSiteNames);
+    }
+
+    private static SoftReference callSiteArray;
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+	if ((callSiteArray == null) || ((array = (CallSiteArray)callSiteArray.get()) == null)) {
+	    array = instrumentedCallSiteArray();
+	    callSiteArray = new SoftReference<>(array);
+	}
+	return array.array;
+    }
+   
+    private static ClassInfo staticClassInfo;
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+}

@@ -1,0 +1,98 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class PluginLibsBlock
+  extends Closure
+  implements GeneratedClosure, ScriptOrigin
+{
+  public static transient boolean __$stMC;
+  private static final String originalClassName = "_BuildScript_$_run_closure7$_closure77";
+  private static final String signature = "5969e5028daeebccc76d293f56f16410";
+  private static ClassInfo staticClassInfo;
+  private static SoftReference callSiteArray;
+
+  public PluginLibsBlock(Object outerInstance, Object thisObject)
+  {
+    super(outerInstance, thisObject);
+    $getCallSiteArray();
+  }
+
+  public Object doCall(Object it)
+  {
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].callGroovyObjectGetProperty(this);
+    sites[1].callGroovyObjectGetProperty(this);
+    return sites[2].callGroovyObjectGetProperty(this);
+  }
+
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+
+  protected MetaClass $getStaticMetaClass()
+  {
+    if (getClass() != PluginLibsBlock.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo info = staticClassInfo;
+    if (info == null) {
+      staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
+    }
+    return info.getMetaClass();
+  }
+
+  public String getOriginalClassName()
+  {
+    return originalClassName;
+  }
+
+  public String getContentHash()
+  {
+    return signature;
+  }
+
+  // Call sites are held softly and rebuilt once collected.
+  private static CallSite[] $getCallSiteArray()
+  {
+    CallSiteArray array = null;
+    if (callSiteArray == null) {
+      array = instrumentedCallSiteArray();
+      callSiteArray = new SoftReference(array);
+    } else if ((array = (CallSiteArray)callSiteArray.get()) == null) {
+      array = instrumentedCallSiteArray();
+      callSiteArray = new SoftReference(array);
+    }
+    return array.array;
+  }
+
+  private static CallSiteArray instrumentedCallSiteArray() {
+    CallSiteArray array = createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "pluginLibsCompile";
+    names[1] = "pluginLibsRuntime";
+    names[2] = "pluginLibsCompileOnly";
+  }
+
+  private static CallSiteArray createCallSiteArray() {
+    String[] names = new String[3];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(PluginLibsBlock.class, names);
+  }
+}

@@ -1,0 +1,117 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.api.GradleException;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152 extends Closure implements GeneratedClosure, ScriptOrigin { 
+    private static final String originalClassName = "_BuildScript_$_run_closure35$_closure152";
+	private static final String signature = "f5d6f2ac4bca7e2b6fe1012d19bc53ad";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArray;
+    
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+    
+    @Override
+    public String getContentHash() {
+        return signature;
+    }
+
+    // initialization
+    // GENERATED CODE
+    public build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152 (java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    // GENERATED CODE
+    public java.lang.Object doCall(java.lang.Object it) {
+        try {
+            CallSite[] arrayOfCallSite;
+            if (DefaultTypeTransformation.booleanUnbox(
+                (arrayOfCallSite = $getCallSiteArray())[0].call(arrayOfCallSite[1].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[2].callGroovyObjectGetProperty(this), arrayOfCallSite[3].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }))))) {
+              return arrayOfCallSite[4].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[5].callGroovyObjectGetProperty(this), arrayOfCallSite[6].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
+            }
+            throw (Throwable)arrayOfCallSite[7].callConstructor(GradleException.class, new GStringImpl(new Object[] { arrayOfCallSite[8].callGroovyObjectGetProperty(this), arrayOfCallSite[9].callGroovyObjectGetProperty(this) }, new String[] { "Directory not found: ", "/", "" }));
+        } catch(Throwable thrown)  {
+          throw rethrow(thrown);
+        }
+    }
+
+    
+    @Generated
+    // GENERATED CODE
+    public java.lang.Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+    
+    // static meta class lookup
+    // GENERATED CODE
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152.class)
+            return ScriptBytecodeAdapter.initMetaClass(this); 
+        ClassInfo localClassInfo = staticClassInfo;
+        if (localClassInfo == null) {
+            staticClassInfo = localClassInfo = ClassInfo.getClassInfo(build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152.class);
+        }
+        return localClassInfo.getMetaClass();
+    }
+    
+    // GENERATED CODE
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "exists";
+        names[1] = "file";
+        names[2] = "pluginsDir";
+        names[3] = "pluginId";
+        names[4] = "delete";
+        names[5] = "pluginsDir";
+        names[6] = "pluginId";
+        names[7] = "<$constructor$>";
+        names[8] = "pluginsDir";
+        names[9] = "pluginId";
+    }
+    
+    // GENERATED CODE
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[10];
+        build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152.$createCallSiteNames(names);
+        return new CallSiteArray(build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152.class, names);
+    }
+    
+    // GENERATED CODE
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152.callSiteArray == null || (array = (CallSiteArray) build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152.callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152.callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+    // INSTRUMENTATION CODE
+	private static CallSiteArray instrumentedCallSiteArray() {
+		CallSiteArray array = $createCallSiteArray();
+		Instrumented.groovyCallSites(array);
+		return array;
+	}
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,95 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154 extends Closure implements GeneratedClosure, ScriptOrigin { 
+    private static final String originalClassName = "_BuildScript_$_run_closure36$_closure154";
+	private static final String signature = "bac9da29a0a4c33be030b11ca0ecb392";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArray;
+    
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+    
+    @Override
+    public String getContentHash() {
+        return signature;
+    }
+
+    // initialization
+    // GENERATED CODE
+    public build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154 (java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    // GENERATED CODE
+    public java.lang.Object doCall(java.lang.Object it) {
+      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      return arrayOfCallSite[0].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this), arrayOfCallSite[2].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
+    }
+
+    
+    @Generated
+    // GENERATED CODE
+    public java.lang.Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+    
+    // static meta class lookup
+    // GENERATED CODE
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154.class)
+            return ScriptBytecodeAdapter.initMetaClass(this); 
+        ClassInfo localClassInfo = staticClassInfo;
+        if (localClassInfo == null) {
+            staticClassInfo = localClassInfo = ClassInfo.getClassInfo(build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154.class);
+        }
+        return localClassInfo.getMetaClass();
+    }
+    
+    // GENERATED CODE
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "from";
+        names[1] = "pluginsDir";
+        names[2] = "pluginId";
+    }
+    
+    // GENERATED CODE
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[3];
+        build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154.$createCallSiteNames(names);
+        return new CallSiteArray(build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154.class, names);
+    }
+    
+    // GENERATED CODE
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154.callSiteArray == null || (array = (CallSiteArray) build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154.callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154.callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+    // INSTRUMENTATION CODE
+	private static CallSiteArray instrumentedCallSiteArray() {
+		CallSiteArray array = $createCallSiteArray();
+		Instrumented.groovyCallSites(array);
+		return array;
+	}
+}
