@@ -27,7 +27,7 @@ public final class ActiveComponentDirectoryClosure
   }
   @Generated
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);
@@ -80,7 +80,7 @@ public final class ActiveComponentDirectoryClosure
   public String getContentHash() { return $signature; }
   
   // file(it.toString() + "/" + dirName)
-  public Object doCall(Object it) { CallSite[] arrayOfCallSite = $getCallSiteArray();return
+  public Object doCall(Object it) throws Throwable { CallSite[] arrayOfCallSite = $getCallSiteArray();return
       arrayOfCallSite[0].callCurrent(this, arrayOfCallSite[1].call(arrayOfCallSite[2].call(arrayOfCallSite[3].call(it), "/"), dirName.get()));
   }
   

@@ -26,13 +26,13 @@ public final class ClojarsRepositoryBlock extends Closure implements GeneratedCl
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     return $getCallSiteArray()[0].callCurrent(this, "https://clojars.org/repo");
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -28,13 +28,13 @@ public final class ConfigurationsBlock
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     return $getCallSiteArray()[0].callCurrent(this, new PluginLibsBlock(this, getThisObject()));
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -43,7 +43,7 @@ public final class CopyTemplateClosure
   }
   @Generated
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
      $getCallSiteArray();
      return doCall(null);
@@ -90,7 +90,7 @@ public final class CopyTemplateClosure
   public CopyTemplateClosure(Object _outerInstance, Object _thisObject, Reference _filterTokens, Reference _templateFileInFullPath, Reference _newFileName) { super(_outerInstance, _thisObject);$getCallSiteArray();this.filterTokens = _filterTokens;this.templateFileInFullPath = _templateFileInFullPath;this.newFileName = _newFileName; }
   
   // filter(ReplaceTokens, tokens: filterTokens), then rename the template's last path segment to newFileName
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     arrayOfCallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "tokens", filterTokens.get() }), ReplaceTokens.class);
     return arrayOfCallSite[1].callCurrent(this, arrayOfCallSite[2].call(arrayOfCallSite[3].call(templateFileInFullPath.get(), "/")), newFileName.get());

@@ -18,7 +18,7 @@ public final class ExistsClosure
 {
   @Generated
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);
@@ -68,7 +68,7 @@ public final class ExistsClosure
   public String getContentHash() { return $signature; }
   
   // it.exists()
-  public Object doCall(Object it) { CallSite[] arrayOfCallSite = $getCallSiteArray();return
+  public Object doCall(Object it) throws Throwable { CallSite[] arrayOfCallSite = $getCallSiteArray();return
       arrayOfCallSite[0].call(it);
   }
   

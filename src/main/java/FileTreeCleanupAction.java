@@ -38,13 +38,13 @@ public final class FileTreeCleanupAction
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent((GroovyObject)this,sites[1].callCurrent(this,ScriptBytecodeAdapter.createMap(new Object[]{"dir",new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)},new String[]{"",""}),"includes",ScriptBytecodeAdapter.createList(new Object[]{"**/.nbattrs","**/*~","**/.#*","**/.DS_Store","**/*.rej","**/*.orig"})})));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -32,14 +32,14 @@ public final class FilesetReportClosure extends Closure implements GeneratedClos
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "./runtime/logs/test-results"}), new TestResultsFilesetClosure(this, this.getThisObject()));
       return sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"format", "frames", "todir", "./runtime/logs/test-results/html"}));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

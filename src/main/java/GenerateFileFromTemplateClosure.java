@@ -50,7 +50,7 @@ public final class GenerateFileFromTemplateClosure
   }
   @Generated
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
      $getCallSiteArray();
      return doCall(null);
@@ -95,7 +95,7 @@ public final class GenerateFileFromTemplateClosure
   public GenerateFileFromTemplateClosure(Object _outerInstance, Object _thisObject, Reference _templateFileInFullPath, Reference _filterTokens, Reference _newFileName, Reference _targetDirectory) { super(_outerInstance, _thisObject);$getCallSiteArray();this.templateFileInFullPath = _templateFileInFullPath;this.filterTokens = _filterTokens;this.newFileName = _newFileName;this.targetDirectory = _targetDirectory; }
   
   // from(templateFileInFullPath) { ... }, then into(targetDirectory)
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     arrayOfCallSite[0].callCurrent(this, templateFileInFullPath.get(),
         new CopyTemplateClosure(this, getThisObject(), filterTokens, templateFileInFullPath, newFileName));

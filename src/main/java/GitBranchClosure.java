@@ -35,7 +35,7 @@ public final class GitBranchClosure extends Closure implements GeneratedClosure,
       this.branchOutput = branchOutput;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       $getCallSiteArray()[0].callCurrent(this, "git", "rev-parse", "--abbrev-ref", "HEAD");
       Object output = branchOutput.get();
       // Sends the command's standard output into the shared stream
@@ -50,7 +50,7 @@ public final class GitBranchClosure extends Closure implements GeneratedClosure,
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -35,7 +35,7 @@ public final class GitRevisionClosure extends Closure implements GeneratedClosur
       this.revisionOutput = revisionOutput;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       $getCallSiteArray()[0].callCurrent(this, "git", "rev-parse", "HEAD");
       Object output = revisionOutput.get();
       // Sends the command's standard output into the shared stream
@@ -50,7 +50,7 @@ public final class GitRevisionClosure extends Closure implements GeneratedClosur
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -27,7 +27,7 @@ public final class GroovyScriptsClosure extends Closure implements GeneratedClos
         
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callCurrent(this, "groovyScripts")), GroovyScriptsClosure.class, this, "srcDirs");
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), sites[5].callGetProperty(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)))), GroovyScriptsClosure.class, this, "compileClasspath");
@@ -37,7 +37,7 @@ public final class GroovyScriptsClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -27,7 +27,7 @@ public final class GroovySrcDirsClosure extends Closure implements GeneratedClos
         
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         Object ref = sites[0].callCurrent(this, "src/test/groovy");
         ScriptBytecodeAdapter.setGroovyObjectProperty(ref, GroovySrcDirsClosure.class, this, "srcDirs");
@@ -35,7 +35,7 @@ public final class GroovySrcDirsClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -19,7 +19,7 @@ public final class JarPathSeparatorClosure
 {
   @Generated
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);
@@ -69,7 +69,7 @@ public final class JarPathSeparatorClosure
   public String getContentHash() { return $signature; }
   
   // "\\" + "$it"
-  public Object doCall(Object it) { CallSite[] arrayOfCallSite = $getCallSiteArray();return
+  public Object doCall(Object it) throws Throwable { CallSite[] arrayOfCallSite = $getCallSiteArray();return
       arrayOfCallSite[0].call("\\", new GStringImpl(new Object[] { it }, new String[] { "", "" }));
   }
   

@@ -27,7 +27,7 @@ public final class JavaSrcDirsClosure extends Closure implements GeneratedClosur
         
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         Object ref = sites[0].callCurrent(this, "src/test/java");
         ScriptBytecodeAdapter.setGroovyObjectProperty(ref, JavaSrcDirsClosure.class, this, "srcDirs");
@@ -35,7 +35,7 @@ public final class JavaSrcDirsClosure extends Closure implements GeneratedClosur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -32,14 +32,14 @@ public final class JunitReportClosure extends Closure implements GeneratedClosur
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"name", "junitreport", "classname", "org.apache.tools.ant.taskdefs.optional.junit.XMLResultAggregator", "classpath", sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)))}));
       return sites[5].call(sites[6].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"todir", "./runtime/logs/test-results"}), new FilesetReportClosure(this, this.getThisObject()));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

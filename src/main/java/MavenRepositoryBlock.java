@@ -28,7 +28,7 @@ public final class MavenRepositoryBlock
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "https://repo1.maven.org/maven2");
@@ -36,7 +36,7 @@ public final class MavenRepositoryBlock
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

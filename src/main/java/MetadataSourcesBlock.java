@@ -28,13 +28,13 @@ public final class MetadataSourcesBlock
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     return $getCallSiteArray()[0].callCurrent(this);
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -28,7 +28,7 @@ public final class PluginLibsBlock
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callGroovyObjectGetProperty(this);
@@ -37,7 +37,7 @@ public final class PluginLibsBlock
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

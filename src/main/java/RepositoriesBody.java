@@ -26,7 +26,7 @@ public final class RepositoriesBody extends Closure implements GeneratedClosure,
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this);
@@ -37,7 +37,7 @@ public final class RepositoriesBody extends Closure implements GeneratedClosure,
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -27,7 +27,7 @@ public final class ResourcesSrcDirsClosure extends Closure implements GeneratedC
         
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         Object ref = sites[0].callCurrent(this, "src/test/resources");
         ScriptBytecodeAdapter.setGroovyObjectProperty(ref, ResourcesSrcDirsClosure.class, this, "srcDirs");
@@ -35,7 +35,7 @@ public final class ResourcesSrcDirsClosure extends Closure implements GeneratedC
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

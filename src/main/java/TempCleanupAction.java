@@ -37,14 +37,14 @@ public final class TempCleanupAction
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this,new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)},new String[]{"","/runtime/tempfiles/"}),ScriptBytecodeAdapter.createList(new Object[]{"README"}));
         return sites[2].callCurrent(this,new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)},new String[]{"","/runtime/tmp/"}),ScriptBytecodeAdapter.createList(new Object[]{"README"}));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -27,7 +27,7 @@ public final class TestSourceSetClosure extends Closure implements GeneratedClos
         
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, new JavaSrcDirsClosure(this, getThisObject()));
 	sites[1].callCurrent(this, new GroovySrcDirsClosure(this, getThisObject()));
@@ -35,7 +35,7 @@ public final class TestSourceSetClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -37,13 +37,13 @@ public final class UploadsCleanupAction
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this,new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)},new String[]{"","/runtime/uploads/"}),ScriptBytecodeAdapter.createList(new Object[0]));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -38,7 +38,7 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure34$_closure151 ex
     }
 
     // GENERATED CODE
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[0].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }, new String[] { "No uninstall task defined for plugin ", "" }));
     }
@@ -46,7 +46,7 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure34$_closure151 ex
     
     @Generated
     // GENERATED CODE
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

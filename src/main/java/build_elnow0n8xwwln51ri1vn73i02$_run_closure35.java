@@ -40,7 +40,7 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure35 extends Closur
     }
 
     // GENERATED CODE
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] arrayOfCallSite;
         if (DefaultTypeTransformation.booleanUnbox(
             (arrayOfCallSite = $getCallSiteArray())[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(this), "pluginId")) && 
@@ -55,7 +55,7 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure35 extends Closur
     
     @Generated
     // GENERATED CODE
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -38,7 +38,7 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154 ex
     }
 
     // GENERATED CODE
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
       CallSite[] arrayOfCallSite = $getCallSiteArray();
       return arrayOfCallSite[0].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this), arrayOfCallSite[2].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
     }
@@ -46,7 +46,7 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154 ex
     
     @Generated
     // GENERATED CODE
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -35,7 +35,7 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_taskExistsInproject_closure6
     }
 
     // True when the given task's name equals the captured task name.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[0].callGetProperty(it), taskName.get());
     }
 
@@ -46,7 +46,7 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_taskExistsInproject_closure6
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
