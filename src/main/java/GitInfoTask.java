@@ -1,0 +1,91 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class GitInfoTask
+    extends Closure
+    implements GeneratedClosure,
+               ScriptOrigin 
+{
+
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure31";
+    
+    private static final String __signature = "128b0f28230bedabd70d810073e99522";
+
+    public GitInfoTask(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+    
+    public Object doCall(Object it) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this,new GitInfoAction(this,this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() throws Throwable {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+
+    
+    protected MetaClass $getStaticMetaClass() {
+        if(this.getClass() != GitInfoTask.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo info = GitInfoTask.$staticClassInfo;
+        if(info == null) info = GitInfoTask.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        return info.getMetaClass();
+    }
+
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] cache = new String[1];
+        $createCallSiteArray_1(cache);
+        return new CallSiteArray(GitInfoTask.class, cache);
+    }
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if($callSiteArray == null||(array = (CallSiteArray)GitInfoTask.$callSiteArray.get()) == null) {
+            array = GitInfoTask.$instrumentedCallSiteArray();
+            GitInfoTask.$callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+    
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+    
+    
+    
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private static ClassInfo $staticClassInfo;
+    
+
+
+    private static void $createCallSiteArray_1(String[] arr) {
+        arr[0] = "doLast";
+    }
+}

@@ -1,0 +1,106 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure36 extends Closure implements GeneratedClosure, ScriptOrigin { 
+    private static final String originalClassName = "_BuildScript_$_run_closure36";
+	private static final String signature = "c58fb669ae72054434bc7c00af2a18d3";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArray;
+    
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+    
+    @Override
+    public String getContentHash() {
+        return signature;
+    }
+
+    // initialization
+    // GENERATED CODE
+    public build_elnow0n8xwwln51ri1vn73i02$_run_closure36 (java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    // GENERATED CODE
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
+        arrayOfCallSite[0].callCurrent(this, new build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure153(this, getThisObject()));
+        if (DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[1].call(arrayOfCallSite[2].callGroovyObjectGetProperty(this), "pluginId"))) {
+            arrayOfCallSite[3].callCurrent(this, arrayOfCallSite[4].callGroovyObjectGetProperty(this), new build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154(this, getThisObject()));
+            GStringImpl archiveName = new GStringImpl(new Object[] { arrayOfCallSite[5].callGroovyObjectGetProperty(this) }, new String[] { "", ".zip" });
+            ScriptBytecodeAdapter.setGroovyObjectProperty(archiveName, build_elnow0n8xwwln51ri1vn73i02$_run_closure36.class, this, "archiveFileName");
+            return archiveName;
+        }
+        return null;
+    }
+
+    
+    @Generated
+    // GENERATED CODE
+    public java.lang.Object doCall() throws Throwable {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+    
+    // static meta class lookup
+    // GENERATED CODE
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_elnow0n8xwwln51ri1vn73i02$_run_closure36.class)
+            return ScriptBytecodeAdapter.initMetaClass(this); 
+        ClassInfo localClassInfo = staticClassInfo;
+        if (localClassInfo == null) {
+            staticClassInfo = localClassInfo = ClassInfo.getClassInfo(build_elnow0n8xwwln51ri1vn73i02$_run_closure36.class);
+        }
+        return localClassInfo.getMetaClass();
+    }
+    
+    // GENERATED CODE
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "doFirst";
+        names[1] = "hasProperty";
+        names[2] = "project";
+        names[3] = "into";
+        names[4] = "pluginId";
+        names[5] = "pluginId";
+    }
+    
+    // GENERATED CODE
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[6];
+        build_elnow0n8xwwln51ri1vn73i02$_run_closure36.$createCallSiteNames(names);
+        return new CallSiteArray(build_elnow0n8xwwln51ri1vn73i02$_run_closure36.class, names);
+    }
+    
+    // GENERATED CODE
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (build_elnow0n8xwwln51ri1vn73i02$_run_closure36.callSiteArray == null || (array = (CallSiteArray) build_elnow0n8xwwln51ri1vn73i02$_run_closure36.callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            build_elnow0n8xwwln51ri1vn73i02$_run_closure36.callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+    // INSTRUMENTATION CODE
+	private static CallSiteArray instrumentedCallSiteArray() {
+		CallSiteArray array = $createCallSiteArray();
+		Instrumented.groovyCallSites(array);
+		return array;
+	}
+}
