@@ -71,6 +71,9 @@ public final class GradleStandIn {
     // The settings' part: the root, :plugins and one :plugins:<id> a plugin folder; then the build script.
     public static ProjectScript configure(File projectDir, Map<String, String> properties) throws Exception {
         File dir = projectDir.getCanonicalFile();
+        if (!dir.isDirectory()) {
+            throw new GradleException("Project directory '" + dir + "' does not exist.");
+        }
         Project root = ProjectBuilder.builder().withName(dir.getName()).withProjectDir(dir)
             .withGradleUserHomeDir(new File(System.getProperty("user.home"), ".gradle")).build();
         properties.forEach(root.getExtensions().getExtraProperties()::set);

@@ -42,9 +42,11 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152 ex
     // GENERATED CODE
     public java.lang.Object doCall(java.lang.Object it) {
         try {
-            CallSite[] arrayOfCallSite;
-            if (DefaultTypeTransformation.booleanUnbox(
-                (arrayOfCallSite = $getCallSiteArray())[0].call(arrayOfCallSite[1].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[2].callGroovyObjectGetProperty(this), arrayOfCallSite[3].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }))))) {
+            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            Object pluginDir = arrayOfCallSite[1].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[2].callGroovyObjectGetProperty(this), arrayOfCallSite[3].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
+            // a plugin is a folder right inside pluginsDir: an empty or ".." pluginId would name pluginsDir or above
+            if (DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[0].call(pluginDir))
+                && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[10].callGetProperty(pluginDir), arrayOfCallSite[11].callCurrent(this, arrayOfCallSite[12].callGroovyObjectGetProperty(this)))) {
               return arrayOfCallSite[4].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[5].callGroovyObjectGetProperty(this), arrayOfCallSite[6].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
             }
             throw (Throwable)arrayOfCallSite[7].callConstructor(GradleException.class, new GStringImpl(new Object[] { arrayOfCallSite[8].callGroovyObjectGetProperty(this), arrayOfCallSite[9].callGroovyObjectGetProperty(this) }, new String[] { "Directory not found: ", "/", "" }));
@@ -85,11 +87,14 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152 ex
         names[7] = "<$constructor$>";
         names[8] = "pluginsDir";
         names[9] = "pluginId";
+        names[10] = "parentFile";
+        names[11] = "file";
+        names[12] = "pluginsDir";
     }
     
     // GENERATED CODE
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[10];
+        String[] names = new String[13];
         build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152.$createCallSiteNames(names);
         return new CallSiteArray(build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152.class, names);
     }

@@ -88,8 +88,10 @@ public class build_elnow0n8xwwln51ri1vn73i02 extends ProjectScript implements Sc
         return null;
     }
 
+    // Gradle finds ":plugins" for ":plugins:", so the project found must have the path asked for
     public Object subprojectExists(Object fullyQualifiedProject) throws Throwable {
-        return ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[32].callCurrent(this, fullyQualifiedProject), null);
+        CallSite[] sites = $getCallSiteArray();
+        return ScriptBytecodeAdapter.compareEqual(sites[44].callGetPropertySafe(sites[32].callCurrent(this, fullyQualifiedProject)), fullyQualifiedProject);
     }
 
     // false, not a failure, when the project does not exist
@@ -172,10 +174,11 @@ public class build_elnow0n8xwwln51ri1vn73i02 extends ProjectScript implements Sc
         names[41] = "current";
         names[42] = "join";
         names[43] = "collect";
+        names[44] = "path";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[44];
+        String[] names = new String[45];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_elnow0n8xwwln51ri1vn73i02.class, names);
     }

@@ -209,6 +209,11 @@ class BuildScriptTest {
         assertEquals(1, exitCode);
         assertTrue(gradle("publishPlugin", "-PpluginId=gamma").contains("Plugin gamma does not exist, cannot publish"));
         assertEquals(1, exitCode);
+        // an empty pluginId names the plugins folder itself, not a plugin
+        assertTrue(gradle("publishPlugin", "-PpluginId=").contains("Plugin  does not exist, cannot publish"));
+        assertTrue(gradle("removePlugin", "-PpluginId=").contains("Directory not found: "));
+        assertEquals(1, exitCode);
+        assertTrue(Files.exists(dir.resolve("plugins/beta")));
         gradle("cleanTempfiles");
         assertEquals(0, exitCode);
     }
