@@ -23,7 +23,7 @@ public final class ActiveComponentDirectoryClosure
   public String getDirName()
   {
     $getCallSiteArray();return
-      (String)ShortTypeHandling.castToString(dirName.get());
+      ShortTypeHandling.castToString(dirName.get());
   }
   @Generated
   

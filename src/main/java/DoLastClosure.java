@@ -40,7 +40,7 @@ public final class DoLastClosure extends Closure implements GeneratedClosure, Sc
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

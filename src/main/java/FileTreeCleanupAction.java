@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -40,7 +39,7 @@ public final class FileTreeCleanupAction
     
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent((GroovyObject)this,sites[1].callCurrent(this,ScriptBytecodeAdapter.createMap(new Object[]{"dir",new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)},new String[]{"",""}),"includes",ScriptBytecodeAdapter.createList(new Object[]{"**/.nbattrs","**/*~","**/.#*","**/.DS_Store","**/*.rej","**/*.orig"})})));
+        return sites[0].callCurrent(this,sites[1].callCurrent(this,ScriptBytecodeAdapter.createMap(new Object[]{"dir",new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)},new String[]{"",""}),"includes",ScriptBytecodeAdapter.createList(new Object[]{"**/.nbattrs","**/*~","**/.#*","**/.DS_Store","**/*.rej","**/*.orig"})})));
     }
 
     @Generated
@@ -54,7 +53,7 @@ public final class FileTreeCleanupAction
     protected MetaClass $getStaticMetaClass() {
         if(this.getClass() != FileTreeCleanupAction.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = FileTreeCleanupAction.$staticClassInfo;
-        if(info == null) info = FileTreeCleanupAction.$staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+        if(info == null) info = FileTreeCleanupAction.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
         return info.getMetaClass();
     }
 

@@ -41,7 +41,7 @@ public final class FilesetReportClosure extends Closure implements GeneratedClos
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

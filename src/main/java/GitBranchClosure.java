@@ -52,7 +52,7 @@ public final class GitBranchClosure extends Closure implements GeneratedClosure,
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

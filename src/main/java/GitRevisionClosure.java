@@ -52,7 +52,7 @@ public final class GitRevisionClosure extends Closure implements GeneratedClosur
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

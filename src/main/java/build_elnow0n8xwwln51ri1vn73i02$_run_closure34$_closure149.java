@@ -34,13 +34,13 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure34$_closure149 ex
 
     // initialization
     // GENERATED CODE
-    public build_elnow0n8xwwln51ri1vn73i02$_run_closure34$_closure149 (java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public build_elnow0n8xwwln51ri1vn73i02$_run_closure34$_closure149 (Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     // GENERATED CODE
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         if (!DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[0].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }, new String[] { ":plugins:", "" }))))
             throw (Throwable)arrayOfCallSite[2].callConstructor(GradleException.class, new GStringImpl(new Object[] { arrayOfCallSite[3].callGroovyObjectGetProperty(this) }, new String[] { "Plugin ", " does not exist, cannot uninstall" }));
@@ -50,7 +50,7 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure34$_closure149 ex
     
     @Generated
     // GENERATED CODE
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

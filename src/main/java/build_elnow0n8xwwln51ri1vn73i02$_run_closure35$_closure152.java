@@ -34,13 +34,13 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152 ex
 
     // initialization
     // GENERATED CODE
-    public build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152 (java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152 (Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     // GENERATED CODE
-    public java.lang.Object doCall(java.lang.Object it) {
+    public Object doCall(Object it) {
         try {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             Object pluginDir = arrayOfCallSite[1].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[2].callGroovyObjectGetProperty(this), arrayOfCallSite[3].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
@@ -58,7 +58,7 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152 ex
     
     @Generated
     // GENERATED CODE
-    public java.lang.Object doCall() {
+    public Object doCall() {
         $getCallSiteArray();
         return doCall(null);
     }

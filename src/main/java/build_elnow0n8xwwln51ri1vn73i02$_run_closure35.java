@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -34,20 +33,20 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure35 extends Closur
 
     // initialization
     // GENERATED CODE
-    public build_elnow0n8xwwln51ri1vn73i02$_run_closure35 (java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public build_elnow0n8xwwln51ri1vn73i02$_run_closure35 (Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     // GENERATED CODE
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrayOfCallSite;
         if (DefaultTypeTransformation.booleanUnbox(
             (arrayOfCallSite = $getCallSiteArray())[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(this), "pluginId")) && 
           
             DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[2].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[3].callGroovyObjectGetProperty(this) }, new String[] { ":plugins:", "" }))))
             
-          arrayOfCallSite[4].callCurrent((GroovyObject)this, arrayOfCallSite[5].callGroovyObjectGetProperty(this));
+          arrayOfCallSite[4].callCurrent(this, arrayOfCallSite[5].callGroovyObjectGetProperty(this));
 
         return arrayOfCallSite[6].callCurrent(this, new build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152(this, getThisObject()));
     }
@@ -55,7 +54,7 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure35 extends Closur
     
     @Generated
     // GENERATED CODE
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,13 +34,13 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure153 ex
 
     // initialization
     // GENERATED CODE
-    public build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure153 (java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure153 (Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     // GENERATED CODE
-    public java.lang.Object doCall(java.lang.Object it) {
+    public Object doCall(Object it) {
         try {
             CallSite[] arrayOfCallSite;
             if (!(DefaultTypeTransformation.booleanUnbox(
@@ -56,7 +56,7 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure153 ex
     
     @Generated
     // GENERATED CODE
-    public java.lang.Object doCall() {
+    public Object doCall() {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -32,13 +32,13 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154 ex
 
     // initialization
     // GENERATED CODE
-    public build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154 (java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154 (Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     // GENERATED CODE
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] arrayOfCallSite = $getCallSiteArray();
       return arrayOfCallSite[0].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this), arrayOfCallSite[2].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
     }
@@ -46,7 +46,7 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154 ex
     
     @Generated
     // GENERATED CODE
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -33,13 +33,13 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure36 extends Closur
 
     // initialization
     // GENERATED CODE
-    public build_elnow0n8xwwln51ri1vn73i02$_run_closure36 (java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public build_elnow0n8xwwln51ri1vn73i02$_run_closure36 (Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     // GENERATED CODE
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         arrayOfCallSite[0].callCurrent(this, new build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure153(this, getThisObject()));
         if (DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[1].call(arrayOfCallSite[2].callGroovyObjectGetProperty(this), "pluginId"))) {
@@ -54,7 +54,7 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure36 extends Closur
     
     @Generated
     // GENERATED CODE
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -48,7 +48,7 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_taskExistsInproject_closure6
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -16,6 +16,7 @@ import java.util.zip.ZipFile;
 
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
+import org.gradle.api.file.SourceDirectorySet;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.tasks.SourceSetContainer;
 import org.junit.jupiter.api.Test;
@@ -86,7 +87,7 @@ class BuildScriptTest {
         assertTrue(sourceSets.getByName("test").getJava().getSrcDirs().contains(alpha.resolve("src/test/java").toFile()));
         assertFalse(sourceSets.getByName("test").getResources().getSrcDirs().stream().anyMatch(d -> d.getPath().contains("plugins")));
         Object groovyScripts = sourceSets.getByName("groovyScripts").getExtensions().getByName("groovy");
-        assertEquals(List.of(alpha.resolve("groovyScripts").toFile()), new ArrayList<>(((org.gradle.api.file.SourceDirectorySet) groovyScripts).getSrcDirs())
+        assertEquals(List.of(alpha.resolve("groovyScripts").toFile()), new ArrayList<>(((SourceDirectorySet) groovyScripts).getSrcDirs())
             .stream().filter(d -> d.getPath().contains("plugins")).collect(Collectors.toList()));
     }
 
