@@ -55,16 +55,16 @@ public final class ActiveComponentDirectoryClosure
   
   private static CallSiteArray $createCallSiteArray()
   {
-     String[] arrayOfString = new String[4];$createCallSiteArrayNames(arrayOfString);return new CallSiteArray(ActiveComponentDirectoryClosure.class, arrayOfString);
+     String[] names = new String[4];$createCallSiteArrayNames(names);return new CallSiteArray(ActiveComponentDirectoryClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray localCallSiteArray;
-    if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-      localCallSiteArray = $getCallSiteArray$instrumented();
-      $callSiteArray = new SoftReference(localCallSiteArray);
+    CallSiteArray array;
+    if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+      array = $getCallSiteArray$instrumented();
+      $callSiteArray = new SoftReference(array);
     }
-    return localCallSiteArray.array;
+    return array.array;
   }
   
   private static CallSiteArray $getCallSiteArray$instrumented() {
@@ -80,8 +80,8 @@ public final class ActiveComponentDirectoryClosure
   public String getContentHash() { return $signature; }
   
   // file(it.toString() + "/" + dirName)
-  public Object doCall(Object it) throws Throwable { CallSite[] arrayOfCallSite = $getCallSiteArray();return
-      arrayOfCallSite[0].callCurrent(this, arrayOfCallSite[1].call(arrayOfCallSite[2].call(arrayOfCallSite[3].call(it), "/"), dirName.get()));
+  public Object doCall(Object it) throws Throwable { CallSite[] sites = $getCallSiteArray();return
+      sites[0].callCurrent(this, sites[1].call(sites[2].call(sites[3].call(it), "/"), dirName.get()));
   }
   
   private static final String $signature = "63ab180f8dfe0661ab7d9136f0a8a1a1";

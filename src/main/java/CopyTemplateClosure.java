@@ -71,16 +71,16 @@ public final class CopyTemplateClosure
   
   private static CallSiteArray $createCallSiteArray()
   {
-    String[] arrayOfString = new String[4];$createCallSiteArrayNames(arrayOfString);return new CallSiteArray(CopyTemplateClosure.class, arrayOfString);
+    String[] names = new String[4];$createCallSiteArrayNames(names);return new CallSiteArray(CopyTemplateClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray localCallSiteArray;
-    if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-      localCallSiteArray = $getCallSiteArray$instrumented();
-      $callSiteArray = new SoftReference(localCallSiteArray);
+    CallSiteArray array;
+    if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+      array = $getCallSiteArray$instrumented();
+      $callSiteArray = new SoftReference(array);
     }
-    return localCallSiteArray.array;
+    return array.array;
   }
   
   private static CallSiteArray $getCallSiteArray$instrumented() {
@@ -91,9 +91,9 @@ public final class CopyTemplateClosure
   
   // filter(ReplaceTokens, tokens: filterTokens), then rename the template's last path segment to newFileName
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    arrayOfCallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "tokens", filterTokens.get() }), ReplaceTokens.class);
-    return arrayOfCallSite[1].callCurrent(this, arrayOfCallSite[2].call(arrayOfCallSite[3].call(templateFileInFullPath.get(), "/")), newFileName.get());
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "tokens", filterTokens.get() }), ReplaceTokens.class);
+    return sites[1].callCurrent(this, sites[2].call(sites[3].call(templateFileInFullPath.get(), "/")), newFileName.get());
   }
   
   public static transient boolean __$stMC;

@@ -43,16 +43,16 @@ public final class ExistsClosure
   
   private static CallSiteArray $createCallSiteArray()
   {
-     String[] arrayOfString = new String[1];$createCallSiteArrayNames(arrayOfString);return new CallSiteArray(ExistsClosure.class, arrayOfString);
+     String[] names = new String[1];$createCallSiteArrayNames(names);return new CallSiteArray(ExistsClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray localCallSiteArray;
-    if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-      localCallSiteArray = $getCallSiteArray$instrumented();
-      $callSiteArray = new SoftReference(localCallSiteArray);
+    CallSiteArray array;
+    if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+      array = $getCallSiteArray$instrumented();
+      $callSiteArray = new SoftReference(array);
     }
-    return localCallSiteArray.array;
+    return array.array;
   }
   
   private static CallSiteArray $getCallSiteArray$instrumented() {
@@ -68,8 +68,8 @@ public final class ExistsClosure
   public String getContentHash() { return $signature; }
   
   // it.exists()
-  public Object doCall(Object it) throws Throwable { CallSite[] arrayOfCallSite = $getCallSiteArray();return
-      arrayOfCallSite[0].call(it);
+  public Object doCall(Object it) throws Throwable { CallSite[] sites = $getCallSiteArray();return
+      sites[0].call(it);
   }
   
   private static final String $signature = "ba53ea74a1e0783d59b5234d5356724b";

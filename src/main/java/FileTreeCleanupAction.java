@@ -59,9 +59,9 @@ public final class FileTreeCleanupAction
 
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] cache = new String[3];
-        $createCallSiteArray_1(cache);
-        return new CallSiteArray(FileTreeCleanupAction.class, cache);
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(FileTreeCleanupAction.class, names);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -86,9 +86,9 @@ public final class FileTreeCleanupAction
     
 
 
-    private static void $createCallSiteArray_1(String[] arr) {
-        arr[0] = "delete";
-        arr[1] = "fileTree";
-        arr[2] = "rootDir";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "delete";
+        names[1] = "fileTree";
+        names[2] = "rootDir";
     }
 }

@@ -76,16 +76,16 @@ public final class GenerateFileFromTemplateClosure
   
   private static CallSiteArray $createCallSiteArray()
   {
-    String[] arrayOfString = new String[2];$createCallSiteArrayNames(arrayOfString);return new CallSiteArray(GenerateFileFromTemplateClosure.class, arrayOfString);
+    String[] names = new String[2];$createCallSiteArrayNames(names);return new CallSiteArray(GenerateFileFromTemplateClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray localCallSiteArray;
-    if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-      localCallSiteArray = $getCallSiteArray$instrumented();
-      $callSiteArray = new SoftReference(localCallSiteArray);
+    CallSiteArray array;
+    if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+      array = $getCallSiteArray$instrumented();
+      $callSiteArray = new SoftReference(array);
     }
-    return localCallSiteArray.array;
+    return array.array;
   }
   
   private static CallSiteArray $getCallSiteArray$instrumented() {
@@ -96,10 +96,10 @@ public final class GenerateFileFromTemplateClosure
   
   // from(templateFileInFullPath) { ... }, then into(targetDirectory)
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    arrayOfCallSite[0].callCurrent(this, templateFileInFullPath.get(),
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].callCurrent(this, templateFileInFullPath.get(),
         new CopyTemplateClosure(this, getThisObject(), filterTokens, templateFileInFullPath, newFileName));
-    return arrayOfCallSite[1].callCurrent(this, targetDirectory.get());
+    return sites[1].callCurrent(this, targetDirectory.get());
   }
   
   public static transient boolean __$stMC;

@@ -66,9 +66,9 @@ public final class GitInfoAction
 
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] cache = new String[10];
-        $createCallSiteArray_1(cache);
-        return new CallSiteArray(GitInfoAction.class, cache);
+        String[] names = new String[10];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(GitInfoAction.class, names);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -93,16 +93,16 @@ public final class GitInfoAction
     
 
 
-    private static void $createCallSiteArray_1(String[] arr) {
-        arr[0] = "<$constructor$>";
-        arr[1] = "<$constructor$>";
-        arr[2] = "exec";
-        arr[3] = "exec";
-        arr[4] = "println";
-        arr[5] = "trim";
-        arr[6] = "toString";
-        arr[7] = "println";
-        arr[8] = "trim";
-        arr[9] = "toString";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "<$constructor$>";
+        names[1] = "<$constructor$>";
+        names[2] = "exec";
+        names[3] = "exec";
+        names[4] = "println";
+        names[5] = "trim";
+        names[6] = "toString";
+        names[7] = "println";
+        names[8] = "trim";
+        names[9] = "toString";
     }
 }

@@ -75,9 +75,9 @@ public final class GroovyBlockClosure extends Closure implements GeneratedClosur
    
     private static ClassInfo staticClassInfo;
     private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = createCallSiteArray();
-        Instrumented.groovyCallSites(callSiteArray);
-        return callSiteArray;
+        CallSiteArray array = createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
     }
 
 }

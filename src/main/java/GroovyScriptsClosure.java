@@ -91,9 +91,9 @@ public final class GroovyScriptsClosure extends Closure implements GeneratedClos
    
     private static ClassInfo staticClassInfo;
     private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = createCallSiteArray();
-        Instrumented.groovyCallSites(callSiteArray);
-        return callSiteArray;
+        CallSiteArray array = createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
     }
 
 }

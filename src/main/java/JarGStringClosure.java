@@ -39,16 +39,16 @@ public final class JarGStringClosure
   
   private static CallSiteArray $createCallSiteArray()
   {
-    String[] arrayOfString = new String[0];return new CallSiteArray(JarGStringClosure.class, arrayOfString);
+    String[] names = new String[0];return new CallSiteArray(JarGStringClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray localCallSiteArray;
-    if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-      localCallSiteArray = $getCallSiteArray$instrumented();
-      $callSiteArray = new SoftReference(localCallSiteArray);
+    CallSiteArray array;
+    if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+      array = $getCallSiteArray$instrumented();
+      $callSiteArray = new SoftReference(array);
     }
-    return localCallSiteArray.array;
+    return array.array;
   }
   
   private static CallSiteArray $getCallSiteArray$instrumented() {

@@ -44,16 +44,16 @@ public final class JarPathSeparatorClosure
   
   private static CallSiteArray $createCallSiteArray()
   {
-     String[] arrayOfString = new String[1];$createCallSiteArrayNames(arrayOfString);return new CallSiteArray(JarPathSeparatorClosure.class, arrayOfString);
+     String[] names = new String[1];$createCallSiteArrayNames(names);return new CallSiteArray(JarPathSeparatorClosure.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray localCallSiteArray;
-    if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-      localCallSiteArray = $getCallSiteArray$instrumented();
-      $callSiteArray = new SoftReference(localCallSiteArray);
+    CallSiteArray array;
+    if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+      array = $getCallSiteArray$instrumented();
+      $callSiteArray = new SoftReference(array);
     }
-    return localCallSiteArray.array;
+    return array.array;
   }
   
   private static CallSiteArray $getCallSiteArray$instrumented() {
@@ -69,8 +69,8 @@ public final class JarPathSeparatorClosure
   public String getContentHash() { return $signature; }
   
   // "\\" + "$it"
-  public Object doCall(Object it) throws Throwable { CallSite[] arrayOfCallSite = $getCallSiteArray();return
-      arrayOfCallSite[0].call("\\", new GStringImpl(new Object[] { it }, new String[] { "", "" }));
+  public Object doCall(Object it) throws Throwable { CallSite[] sites = $getCallSiteArray();return
+      sites[0].call("\\", new GStringImpl(new Object[] { it }, new String[] { "", "" }));
   }
   
   private static final String $signature = "22da5493f04f88ab5ffb83f7a887e9d2";

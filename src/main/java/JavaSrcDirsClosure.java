@@ -77,9 +77,9 @@ public final class JavaSrcDirsClosure extends Closure implements GeneratedClosur
    
     private static ClassInfo staticClassInfo;
     private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = createCallSiteArray();
-        Instrumented.groovyCallSites(callSiteArray);
-        return callSiteArray;
+        CallSiteArray array = createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
     }
 
 }

@@ -59,9 +59,9 @@ public final class RootCleanupAction
 
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] cache = new String[2];
-        $createCallSiteArray_1(cache);
-        return new CallSiteArray(RootCleanupAction.class, cache);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(RootCleanupAction.class, names);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -86,8 +86,8 @@ public final class RootCleanupAction
     
 
 
-    private static void $createCallSiteArray_1(String[] arr) {
-        arr[0] = "delete";
-        arr[1] = "rootDir";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "delete";
+        names[1] = "rootDir";
     }
 }

@@ -60,9 +60,9 @@ public final class TempCleanupAction
 
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] cache = new String[4];
-        $createCallSiteArray_1(cache);
-        return new CallSiteArray(TempCleanupAction.class, cache);
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(TempCleanupAction.class, names);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -87,10 +87,10 @@ public final class TempCleanupAction
     
 
 
-    private static void $createCallSiteArray_1(String[] arr) {
-        arr[0] = "deleteAllInDirWithExclusions";
-        arr[1] = "rootDir";
-        arr[2] = "deleteAllInDirWithExclusions";
-        arr[3] = "rootDir";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "deleteAllInDirWithExclusions";
+        names[1] = "rootDir";
+        names[2] = "deleteAllInDirWithExclusions";
+        names[3] = "rootDir";
     }
 }

@@ -58,9 +58,9 @@ public final class TempCleanupTask
 
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] cache = new String[1];
-        $createCallSiteArray_1(cache);
-        return new CallSiteArray(TempCleanupTask.class, cache);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(TempCleanupTask.class, names);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -85,7 +85,7 @@ public final class TempCleanupTask
     
 
 
-    private static void $createCallSiteArray_1(String[] arr) {
-        arr[0] = "doLast";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "doLast";
     }
 }

@@ -79,9 +79,9 @@ public final class TestSourceSetClosure extends Closure implements GeneratedClos
    
     private static ClassInfo staticClassInfo;
     private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = createCallSiteArray();
-        Instrumented.groovyCallSites(callSiteArray);
-        return callSiteArray;
+        CallSiteArray array = createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
     }
 
 }

@@ -59,9 +59,9 @@ public final class UploadsCleanupAction
 
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] cache = new String[2];
-        $createCallSiteArray_1(cache);
-        return new CallSiteArray(UploadsCleanupAction.class, cache);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(UploadsCleanupAction.class, names);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -86,8 +86,8 @@ public final class UploadsCleanupAction
     
 
 
-    private static void $createCallSiteArray_1(String[] arr) {
-        arr[0] = "deleteAllInDirWithExclusions";
-        arr[1] = "rootDir";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "deleteAllInDirWithExclusions";
+        names[1] = "rootDir";
     }
 }

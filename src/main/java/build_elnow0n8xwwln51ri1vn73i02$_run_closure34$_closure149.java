@@ -41,9 +41,9 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure34$_closure149 ex
 
     // GENERATED CODE
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        if (!DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[0].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }, new String[] { ":plugins:", "" }))))
-            throw (Throwable)arrayOfCallSite[2].callConstructor(GradleException.class, new GStringImpl(new Object[] { arrayOfCallSite[3].callGroovyObjectGetProperty(this) }, new String[] { "Plugin ", " does not exist, cannot uninstall" }));
+        CallSite[] sites = $getCallSiteArray();
+        if (!DefaultTypeTransformation.booleanUnbox(sites[0].callCurrent(this, new GStringImpl(new Object[] { sites[1].callGroovyObjectGetProperty(this) }, new String[] { ":plugins:", "" }))))
+            throw (Throwable)sites[2].callConstructor(GradleException.class, new GStringImpl(new Object[] { sites[3].callGroovyObjectGetProperty(this) }, new String[] { "Plugin ", " does not exist, cannot uninstall" }));
         return null;
     }
 

@@ -39,8 +39,8 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure34$_closure150 ex
 
     // GENERATED CODE
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return arrayOfCallSite[0].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }, new String[] { "Plugin ", " uninstalled" }));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new GStringImpl(new Object[] { sites[1].callGroovyObjectGetProperty(this) }, new String[] { "Plugin ", " uninstalled" }));
     }
 
     

@@ -40,15 +40,15 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure34 extends Closur
 
     // GENERATED CODE
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        arrayOfCallSite[0].callCurrent(this, new build_elnow0n8xwwln51ri1vn73i02$_run_closure34$_closure149(this, getThisObject()));
-        if (DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[1].call(arrayOfCallSite[2].callGroovyObjectGetProperty(this), "pluginId")) && 
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new build_elnow0n8xwwln51ri1vn73i02$_run_closure34$_closure149(this, getThisObject()));
+        if (DefaultTypeTransformation.booleanUnbox(sites[1].call(sites[2].callGroovyObjectGetProperty(this), "pluginId")) && 
           
-            DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[3].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[4].callGroovyObjectGetProperty(this) }, new String[] { ":plugins:", "" }), "uninstall"))) {
-            arrayOfCallSite[5].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[6].callGroovyObjectGetProperty(this) }, new String[] { ":plugins:", ":uninstall" }));
-            return arrayOfCallSite[7].callCurrent(this, new build_elnow0n8xwwln51ri1vn73i02$_run_closure34$_closure150(this, getThisObject()));
+            DefaultTypeTransformation.booleanUnbox(sites[3].callCurrent(this, new GStringImpl(new Object[] { sites[4].callGroovyObjectGetProperty(this) }, new String[] { ":plugins:", "" }), "uninstall"))) {
+            sites[5].callCurrent(this, new GStringImpl(new Object[] { sites[6].callGroovyObjectGetProperty(this) }, new String[] { ":plugins:", ":uninstall" }));
+            return sites[7].callCurrent(this, new build_elnow0n8xwwln51ri1vn73i02$_run_closure34$_closure150(this, getThisObject()));
         }
-        return arrayOfCallSite[8].callCurrent(this, new build_elnow0n8xwwln51ri1vn73i02$_run_closure34$_closure151(this, getThisObject()));
+        return sites[8].callCurrent(this, new build_elnow0n8xwwln51ri1vn73i02$_run_closure34$_closure151(this, getThisObject()));
     }
 
     

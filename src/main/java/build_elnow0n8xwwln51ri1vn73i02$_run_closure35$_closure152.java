@@ -42,14 +42,14 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152 ex
     // GENERATED CODE
     public Object doCall(Object it) {
         try {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
-            Object pluginDir = arrayOfCallSite[1].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[2].callGroovyObjectGetProperty(this), arrayOfCallSite[3].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
+            CallSite[] sites = $getCallSiteArray();
+            Object pluginDir = sites[1].callCurrent(this, new GStringImpl(new Object[] { sites[2].callGroovyObjectGetProperty(this), sites[3].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
             // a plugin is a folder right inside pluginsDir: an empty or ".." pluginId would name pluginsDir or above
-            if (DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[0].call(pluginDir))
-                && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[10].callGetProperty(pluginDir), arrayOfCallSite[11].callCurrent(this, arrayOfCallSite[12].callGroovyObjectGetProperty(this)))) {
-              return arrayOfCallSite[4].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[5].callGroovyObjectGetProperty(this), arrayOfCallSite[6].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
+            if (DefaultTypeTransformation.booleanUnbox(sites[0].call(pluginDir))
+                && ScriptBytecodeAdapter.compareEqual(sites[10].callGetProperty(pluginDir), sites[11].callCurrent(this, sites[12].callGroovyObjectGetProperty(this)))) {
+              return sites[4].callCurrent(this, new GStringImpl(new Object[] { sites[5].callGroovyObjectGetProperty(this), sites[6].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
             }
-            throw (Throwable)arrayOfCallSite[7].callConstructor(GradleException.class, new GStringImpl(new Object[] { arrayOfCallSite[8].callGroovyObjectGetProperty(this), arrayOfCallSite[9].callGroovyObjectGetProperty(this) }, new String[] { "Directory not found: ", "/", "" }));
+            throw (Throwable)sites[7].callConstructor(GradleException.class, new GStringImpl(new Object[] { sites[8].callGroovyObjectGetProperty(this), sites[9].callGroovyObjectGetProperty(this) }, new String[] { "Directory not found: ", "/", "" }));
         } catch(Throwable thrown)  {
           throw rethrow(thrown);
         }

@@ -40,15 +40,15 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure35 extends Closur
 
     // GENERATED CODE
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrayOfCallSite;
+        CallSite[] sites;
         if (DefaultTypeTransformation.booleanUnbox(
-            (arrayOfCallSite = $getCallSiteArray())[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(this), "pluginId")) && 
+            (sites = $getCallSiteArray())[0].call(sites[1].callGroovyObjectGetProperty(this), "pluginId")) && 
           
-            DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[2].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[3].callGroovyObjectGetProperty(this) }, new String[] { ":plugins:", "" }))))
+            DefaultTypeTransformation.booleanUnbox(sites[2].callCurrent(this, new GStringImpl(new Object[] { sites[3].callGroovyObjectGetProperty(this) }, new String[] { ":plugins:", "" }))))
             
-          arrayOfCallSite[4].callCurrent(this, arrayOfCallSite[5].callGroovyObjectGetProperty(this));
+          sites[4].callCurrent(this, sites[5].callGroovyObjectGetProperty(this));
 
-        return arrayOfCallSite[6].callCurrent(this, new build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152(this, getThisObject()));
+        return sites[6].callCurrent(this, new build_elnow0n8xwwln51ri1vn73i02$_run_closure35$_closure152(this, getThisObject()));
     }
 
     

@@ -42,11 +42,11 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure153 ex
     // GENERATED CODE
     public Object doCall(Object it) {
         try {
-            CallSite[] arrayOfCallSite;
+            CallSite[] sites;
             if (!(DefaultTypeTransformation.booleanUnbox(
             
-                (arrayOfCallSite = $getCallSiteArray())[0].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }, new String[] { ":plugins:", "" })))))
-              throw (Throwable)arrayOfCallSite[2].callConstructor(GradleException.class, new GStringImpl(new Object[] { arrayOfCallSite[3].callGroovyObjectGetProperty(this) }, new String[] { "Plugin ", " does not exist, cannot publish" }));
+                (sites = $getCallSiteArray())[0].callCurrent(this, new GStringImpl(new Object[] { sites[1].callGroovyObjectGetProperty(this) }, new String[] { ":plugins:", "" })))))
+              throw (Throwable)sites[2].callConstructor(GradleException.class, new GStringImpl(new Object[] { sites[3].callGroovyObjectGetProperty(this) }, new String[] { "Plugin ", " does not exist, cannot publish" }));
             return null;
         } catch(Throwable thrown)  {
           throw rethrow(thrown);

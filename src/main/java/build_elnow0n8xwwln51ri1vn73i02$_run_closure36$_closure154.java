@@ -39,8 +39,8 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154 ex
 
     // GENERATED CODE
     public Object doCall(Object it) throws Throwable {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
-      return arrayOfCallSite[0].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this), arrayOfCallSite[2].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callCurrent(this, new GStringImpl(new Object[] { sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
     }
 
     

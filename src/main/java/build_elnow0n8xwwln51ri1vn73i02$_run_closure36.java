@@ -40,11 +40,11 @@ public final class build_elnow0n8xwwln51ri1vn73i02$_run_closure36 extends Closur
 
     // GENERATED CODE
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        arrayOfCallSite[0].callCurrent(this, new build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure153(this, getThisObject()));
-        if (DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[1].call(arrayOfCallSite[2].callGroovyObjectGetProperty(this), "pluginId"))) {
-            arrayOfCallSite[3].callCurrent(this, arrayOfCallSite[4].callGroovyObjectGetProperty(this), new build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154(this, getThisObject()));
-            GStringImpl archiveName = new GStringImpl(new Object[] { arrayOfCallSite[5].callGroovyObjectGetProperty(this) }, new String[] { "", ".zip" });
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure153(this, getThisObject()));
+        if (DefaultTypeTransformation.booleanUnbox(sites[1].call(sites[2].callGroovyObjectGetProperty(this), "pluginId"))) {
+            sites[3].callCurrent(this, sites[4].callGroovyObjectGetProperty(this), new build_elnow0n8xwwln51ri1vn73i02$_run_closure36$_closure154(this, getThisObject()));
+            GStringImpl archiveName = new GStringImpl(new Object[] { sites[5].callGroovyObjectGetProperty(this) }, new String[] { "", ".zip" });
             ScriptBytecodeAdapter.setGroovyObjectProperty(archiveName, build_elnow0n8xwwln51ri1vn73i02$_run_closure36.class, this, "archiveFileName");
             return archiveName;
         }
