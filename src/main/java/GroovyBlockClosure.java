@@ -38,7 +38,7 @@ public final class GroovyBlockClosure extends Closure implements GeneratedClosur
         return doCall(null);
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (getClass() != GroovyBlockClosure.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {

@@ -42,7 +42,7 @@ public final class GroovyScriptsClosure extends Closure implements GeneratedClos
         return doCall(null);
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (getClass() != GroovyScriptsClosure.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {

@@ -40,7 +40,7 @@ public final class GroovySrcDirsClosure extends Closure implements GeneratedClos
         return doCall(null);
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (getClass() != GroovySrcDirsClosure.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {

@@ -40,7 +40,7 @@ public final class JavaSrcDirsClosure extends Closure implements GeneratedClosur
         return doCall(null);
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (getClass() != JavaSrcDirsClosure.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {

@@ -40,7 +40,7 @@ public final class ResourcesSrcDirsClosure extends Closure implements GeneratedC
         return doCall(null);
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (getClass() != ResourcesSrcDirsClosure.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {

@@ -40,7 +40,7 @@ public final class TestSourceSetClosure extends Closure implements GeneratedClos
         return doCall(null);
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (getClass() != TestSourceSetClosure.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {
