@@ -30,8 +30,8 @@ public final class RepositoriesBody extends Closure implements GeneratedClosure,
   {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this);
-    sites[1].callCurrent(this, new RepositoriesBlockTwo(this, getThisObject()));
-    sites[2].callCurrent(this, new RepositoriesBlockThree(this, getThisObject()));
+    sites[1].callCurrent(this, new PluginPortalRepositoryBlock(this, getThisObject()));
+    sites[2].callCurrent(this, new ApacheReleasesRepositoryBlock(this, getThisObject()));
     sites[3].callCurrent(this, new MavenRepositoryBlock(this, getThisObject()));
     return sites[4].callCurrent(this, new ClojarsRepositoryBlock(this, getThisObject()));
   }

@@ -55,7 +55,7 @@ public class build_elnow0n8xwwln51ri1vn73i02 extends ProjectScript implements Sc
             sites[8].call(sites[9].callGroovyObjectGetProperty(this), "junitReport");
             sites[10].call(sites[11].callGroovyObjectGetProperty(this), "junitReport", "org.apache.ant:ant-junit:1.10.13");
             sites[12].callCurrent(this, new SourceSetsBlock(this, this));
-            sites[13].callCurrent(this, "junitReport", new DoLastClosure(this, this));
+            sites[13].callCurrent(this, "junitReport", new JunitReportTask(this, this));
             sites[14].callCurrent(this, "gitInfo", new GitInfoTask(this, this));
             sites[15].callCurrent(this, "uninstallPlugin", new build_elnow0n8xwwln51ri1vn73i02$_run_closure34(this, this));
             sites[16].callCurrent(this, "removePlugin", new build_elnow0n8xwwln51ri1vn73i02$_run_closure35(this, this));

@@ -12,15 +12,15 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RepositoriesBlockTwo extends Closure implements GeneratedClosure, ScriptOrigin
+public final class ApacheReleasesRepositoryBlock extends Closure implements GeneratedClosure, ScriptOrigin
 {
   public static transient boolean __$stMC;
-  private static final String originalClassName = "_BuildScript_$_run_closure6$_closure71$_closure72";
-  private static final String signature = "998aefca713c537842cb1f699b002671";
+  private static final String originalClassName = "_BuildScript_$_run_closure6$_closure71$_closure73";
+  private static final String signature = "a3a56d74d8d634f786dc804e23677f7b";
   private static ClassInfo staticClassInfo;
   private static SoftReference callSiteArray;
 
-  public RepositoriesBlockTwo(Object outerInstance, Object thisObject)
+  public ApacheReleasesRepositoryBlock(Object outerInstance, Object thisObject)
   {
     super(outerInstance, thisObject);
     $getCallSiteArray();
@@ -28,7 +28,7 @@ public final class RepositoriesBlockTwo extends Closure implements GeneratedClos
 
   public Object doCall(Object it) throws Throwable
   {
-    return $getCallSiteArray()[0].callCurrent(this, "https://plugins.gradle.org/m2/");
+    return $getCallSiteArray()[0].callCurrent(this, "https://repository.apache.org/content/repositories/releases/");
   }
 
   @Generated
@@ -39,7 +39,7 @@ public final class RepositoriesBlockTwo extends Closure implements GeneratedClos
 
   protected MetaClass $getStaticMetaClass()
   {
-    if (getClass() != RepositoriesBlockTwo.class) {
+    if (getClass() != ApacheReleasesRepositoryBlock.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = staticClassInfo;
@@ -86,6 +86,6 @@ public final class RepositoriesBlockTwo extends Closure implements GeneratedClos
   private static CallSiteArray createCallSiteArray() {
     String[] names = new String[1];
     $createCallSiteArray_1(names);
-    return new CallSiteArray(RepositoriesBlockTwo.class, names);
+    return new CallSiteArray(ApacheReleasesRepositoryBlock.class, names);
   }
 }

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class DoLastClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure30";
-   private static final String __signature = "09f51b90d6536737ee2caeae92f69608";
+public final class JunitReportAction extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure30$_closure135";
+   private static final String __signature = "6a774cb4da1a2b646aa0648264831922";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -27,14 +27,15 @@ public final class DoLastClosure extends Closure implements GeneratedClosure, Sc
       return __signature;
    }
 
-   public DoLastClosure(Object _outerInstance, Object _thisObject) {
+   public JunitReportAction(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      return sites[0].callCurrent(this, new JunitReportClosure(this, this.getThisObject()));
+      sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"name", "junitreport", "classname", "org.apache.tools.ant.taskdefs.optional.junit.XMLResultAggregator", "classpath", sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)))}));
+      return sites[5].call(sites[6].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"todir", "./runtime/logs/test-results"}), new FilesetReportClosure(this, this.getThisObject()));
    }
 
    @Generated
@@ -44,7 +45,7 @@ public final class DoLastClosure extends Closure implements GeneratedClosure, Sc
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != DoLastClosure.class) {
+      if (this.getClass() != JunitReportAction.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
@@ -55,13 +56,19 @@ public final class DoLastClosure extends Closure implements GeneratedClosure, Sc
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "doLast";
+      names[0] = "taskdef";
+      names[1] = "ant";
+      names[2] = "asPath";
+      names[3] = "junitReport";
+      names[4] = "configurations";
+      names[5] = "junitreport";
+      names[6] = "ant";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[1];
+      String[] names = new String[7];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(DoLastClosure.class, names);
+      return new CallSiteArray(JunitReportAction.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class JunitReportClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure30$_closure135";
-   private static final String __signature = "6a774cb4da1a2b646aa0648264831922";
+public final class JunitReportTask extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure30";
+   private static final String __signature = "09f51b90d6536737ee2caeae92f69608";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -27,15 +27,14 @@ public final class JunitReportClosure extends Closure implements GeneratedClosur
       return __signature;
    }
 
-   public JunitReportClosure(Object _outerInstance, Object _thisObject) {
+   public JunitReportTask(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"name", "junitreport", "classname", "org.apache.tools.ant.taskdefs.optional.junit.XMLResultAggregator", "classpath", sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)))}));
-      return sites[5].call(sites[6].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"todir", "./runtime/logs/test-results"}), new FilesetReportClosure(this, this.getThisObject()));
+      return sites[0].callCurrent(this, new JunitReportAction(this, this.getThisObject()));
    }
 
    @Generated
@@ -45,7 +44,7 @@ public final class JunitReportClosure extends Closure implements GeneratedClosur
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != JunitReportClosure.class) {
+      if (this.getClass() != JunitReportTask.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
@@ -56,19 +55,13 @@ public final class JunitReportClosure extends Closure implements GeneratedClosur
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "taskdef";
-      names[1] = "ant";
-      names[2] = "asPath";
-      names[3] = "junitReport";
-      names[4] = "configurations";
-      names[5] = "junitreport";
-      names[6] = "ant";
+      names[0] = "doLast";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[7];
+      String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(JunitReportClosure.class, names);
+      return new CallSiteArray(JunitReportTask.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -12,15 +12,15 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RepositoriesBlockThree extends Closure implements GeneratedClosure, ScriptOrigin
+public final class PluginPortalRepositoryBlock extends Closure implements GeneratedClosure, ScriptOrigin
 {
   public static transient boolean __$stMC;
-  private static final String originalClassName = "_BuildScript_$_run_closure6$_closure71$_closure73";
-  private static final String signature = "a3a56d74d8d634f786dc804e23677f7b";
+  private static final String originalClassName = "_BuildScript_$_run_closure6$_closure71$_closure72";
+  private static final String signature = "998aefca713c537842cb1f699b002671";
   private static ClassInfo staticClassInfo;
   private static SoftReference callSiteArray;
 
-  public RepositoriesBlockThree(Object outerInstance, Object thisObject)
+  public PluginPortalRepositoryBlock(Object outerInstance, Object thisObject)
   {
     super(outerInstance, thisObject);
     $getCallSiteArray();
@@ -28,7 +28,7 @@ public final class RepositoriesBlockThree extends Closure implements GeneratedCl
 
   public Object doCall(Object it) throws Throwable
   {
-    return $getCallSiteArray()[0].callCurrent(this, "https://repository.apache.org/content/repositories/releases/");
+    return $getCallSiteArray()[0].callCurrent(this, "https://plugins.gradle.org/m2/");
   }
 
   @Generated
@@ -39,7 +39,7 @@ public final class RepositoriesBlockThree extends Closure implements GeneratedCl
 
   protected MetaClass $getStaticMetaClass()
   {
-    if (getClass() != RepositoriesBlockThree.class) {
+    if (getClass() != PluginPortalRepositoryBlock.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = staticClassInfo;
@@ -86,6 +86,6 @@ public final class RepositoriesBlockThree extends Closure implements GeneratedCl
   private static CallSiteArray createCallSiteArray() {
     String[] names = new String[1];
     $createCallSiteArray_1(names);
-    return new CallSiteArray(RepositoriesBlockThree.class, names);
+    return new CallSiteArray(PluginPortalRepositoryBlock.class, names);
   }
 }
