@@ -68,8 +68,7 @@ public final class ExistsClosure
   public String getContentHash() { return $signature; }
   
   // it.exists()
-  public Object doCall(Object it) throws Throwable { CallSite[] sites = $getCallSiteArray();return
-      sites[0].call(it);
+  public Object doCall(Object it) throws Throwable { return $getCallSiteArray()[0].call(it);
   }
   
   private static final String $signature = "ba53ea74a1e0783d59b5234d5356724b";

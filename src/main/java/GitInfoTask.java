@@ -37,8 +37,7 @@ public final class GitInfoTask
     }
     
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this,new GitInfoAction(this,this.getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this,new GitInfoAction(this,this.getThisObject()));
     }
 
     @Generated

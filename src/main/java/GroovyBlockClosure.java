@@ -28,8 +28,7 @@ public final class GroovyBlockClosure extends Closure implements GeneratedClosur
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = getCallSiteArray();
-        return sites[0].callCurrent(this, new GroovyScriptsClosure(this, getThisObject()));
+        return getCallSiteArray()[0].callCurrent(this, new GroovyScriptsClosure(this, getThisObject()));
     }
 
     @Generated

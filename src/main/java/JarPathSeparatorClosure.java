@@ -69,8 +69,7 @@ public final class JarPathSeparatorClosure
   public String getContentHash() { return $signature; }
   
   // "\\" + "$it"
-  public Object doCall(Object it) throws Throwable { CallSite[] sites = $getCallSiteArray();return
-      sites[0].call("\\", new GStringImpl(new Object[] { it }, new String[] { "", "" }));
+  public Object doCall(Object it) throws Throwable { return $getCallSiteArray()[0].call("\\", new GStringImpl(new Object[] { it }, new String[] { "", "" }));
   }
   
   private static final String $signature = "22da5493f04f88ab5ffb83f7a887e9d2";

@@ -33,8 +33,7 @@ public final class JunitReportTask extends Closure implements GeneratedClosure, 
    }
 
    public Object doCall(Object it) throws Throwable {
-      CallSite[] sites = $getCallSiteArray();
-      return sites[0].callCurrent(this, new JunitReportAction(this, this.getThisObject()));
+      return $getCallSiteArray()[0].callCurrent(this, new JunitReportAction(this, this.getThisObject()));
    }
 
    @Generated
